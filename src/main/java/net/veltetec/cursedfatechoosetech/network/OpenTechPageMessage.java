@@ -2,10 +2,13 @@ package net.veltetec.cursedfatechoosetech.network;
 
 import java.util.function.Supplier;
 
+import net.veltetec.cursedfatechoosetech.cursedfatechoosetechmod;
 import net.veltetec.cursedfatechoosetech.world.inventory.TechPageMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkHooks;
 
@@ -55,5 +58,15 @@ public class OpenTechPageMessage {
         });
 
         context.setPacketHandled(true);
+    }
+
+    @SubscribeEvent
+    public static void registerMessage(FMLCommonSetupEvent event) {
+        cursedfatechoosetechmod.addNetworkMessage(
+                OpenTechPageMessage.class,
+                OpenTechPageMessage::buffer,
+                OpenTechPageMessage::new,
+                OpenTechPageMessage::handler
+        );
     }
 }

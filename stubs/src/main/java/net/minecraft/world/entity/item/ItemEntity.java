@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1, written from the mod's calls: an item lying in the world.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+    private final ItemStack item;
+
+    public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+        super(level);
+        this.x = x;
+        this.y = y;
+        this.z = z;
+        this.item = item;
+    }
+
+    public ItemStack getItem() {
+        return item;
+    }
+}
