@@ -17,6 +17,7 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -28,7 +29,7 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
 
 public class Console {
-    private static final String VERBS = "verbs: join <name> [op] | leave | /<command> | suggest /<partial command> | use <slot> | inventory"
+    private static final String VERBS = "verbs: join <name> [op] | leave | /<command> | suggest /<partial command> | give <item id> | use <slot> | inventory"
             + " | creative on|off | tabs | render [x y] | click <x> <y> | esc | data | save | stop";
 
     public final Minecraft client;
@@ -71,7 +72,12 @@ public class Console {
                 case "join" -> join(words[1], words.length > 2 && words[2].equals("op"));
                 case "leave" -> leave();
                 case "suggest" -> client.print("suggestions: " + String.join(", ", server.m_129892_().getDispatcher()
-                        .getCompletionSuggestions(line.trim().substring(7).stripLeading().replaceFirst("^/", ""), joined().m_20203_())));
+                        .getCompletionSuggestions(line.stripLeading().substring(7).stripLeading().replaceFirst("^/", ""), joined().m_20203_())));
+                case "give" -> {
+                    String[] id = words[1].split(":", 2);
+                    ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.get(new ResourceLocation(id[0], id[1])));
+                    client.print(stack.isEmpty() ? "unknown item" : joined().m_150109_().m_36054_(stack) ? "given" : "inventory full");
+                }
                 case "use" -> use(Integer.parseInt(words[1]));
                 case "inventory" -> inventory();
                 case "creative" -> joined().m_150110_().f_35937_ = words[1].equals("on");
