@@ -47,7 +47,7 @@ public class FriendlyByteBuf {
     }
 
     public FriendlyByteBuf m_130064_(BlockPos pos) {
-        source.writeLong(((long) (pos.x() & 0x3FFFFFF) << 38) | ((long) (pos.z() & 0x3FFFFFF) << 12) | (pos.y() & 0xFFF));
+        source.writeInt(pos.x()).writeInt(pos.y()).writeInt(pos.z());
         return this;
     }
 
