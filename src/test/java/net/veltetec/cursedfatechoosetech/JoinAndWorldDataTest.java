@@ -58,7 +58,8 @@ class JoinAndWorldDataTest {
         TestHost host = new TestHost(world);
         host.run("join Admin op", "/techlist ban shrine", "save");
         host.restart();
-        assertEquals("[chat] Banned techniques: [shrine]", host.run("join Admin op", "/techlist banlist").lines().skip(1).findFirst().orElse(""));
+        host.run("join Admin op");
+        assertEquals("[chat] Banned techniques: [shrine]", host.run("/techlist banlist"));
     }
 
     @Test

@@ -90,8 +90,10 @@ class TechScreensTest {
     void randomOpensOnlyAvailableTechsAndSendsNothingWhenNoneIs() {
         TestHost host = new TestHost(world);
         host.run("join Admin op");
-        for (String id : AVAILABLE)
-            host.run(id.equals("shrine") ? "" : "/techlist ban " + id);
+        for (String id : AVAILABLE) {
+            if (!id.equals("shrine"))
+                host.run("/techlist ban " + id);
+        }
         host.run("leave", "join Admin op", "/techlist");
         for (int i = 0; i < 5; i++)
             assertEquals("screen TechPageScreen \"shrine\"\n" + LIST, host.run(RANDOM, BACK));
