@@ -61,13 +61,13 @@ public class MinecraftServer {
     }
 
     public void remove(ServerPlayer player) {
-        NbtIo.write(player.save(new CompoundTag()), playerFile(player.getName()));
+        savePlayer(player);
         players.remove(player.getName());
         player.connection = null;
     }
 
     public void saveAll() {
-        players.values().forEach(player -> NbtIo.write(player.save(new CompoundTag()), playerFile(player.getName())));
+        players.values().forEach(this::savePlayer);
         overworld.m_8895_().save();
     }
 
@@ -75,6 +75,10 @@ public class MinecraftServer {
         saveAll();
         players.values().forEach(player -> player.connection = null);
         players.clear();
+    }
+
+    private void savePlayer(ServerPlayer player) {
+        NbtIo.write(player.save(new CompoundTag()), playerFile(player.getName()));
     }
 
     private File playerFile(String name) {

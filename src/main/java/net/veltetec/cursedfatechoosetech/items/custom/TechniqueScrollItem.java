@@ -2,7 +2,7 @@ package net.veltetec.cursedfatechoosetech.items.custom;
 
 import net.veltetec.cursedfatechoosetech.cursedfatechoosetechmod;
 import net.veltetec.cursedfatechoosetech.network.SyncTechBanMessage;
-import net.veltetec.cursedfatechoosetech.network.TechBanSavedData;
+import net.veltetec.cursedfatechoosetech.network.TechBanList;
 import net.veltetec.cursedfatechoosetech.world.inventory.TechListPageMenu;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -28,11 +28,9 @@ public class TechniqueScrollItem extends Item {
         if (player instanceof ServerPlayer serverPlayer) {
 
             // sync bans
-            TechBanSavedData data = TechBanSavedData.get(serverPlayer.m_284548_());
-
             cursedfatechoosetechmod.PACKET_HANDLER.send(
                     PacketDistributor.PLAYER.with(() -> serverPlayer),
-                    new SyncTechBanMessage(data.getBanned())
+                    new SyncTechBanMessage(TechBanList.getBanned(serverPlayer.m_284548_()))
             );
 
             NetworkHooks.openScreen(serverPlayer, new TechListPageMenu.Provider());
