@@ -30,7 +30,7 @@ import net.minecraftforge.fml.ModLoader;
 
 public class Console {
     private static final String VERBS = "verbs: join <name> [op] | leave | /<command> | suggest /<partial command> | give <item id> | use <slot> | inventory"
-            + " | creative on|off | tabs | render [x y] | click <x> <y> | esc | data | save | stop";
+            + " | dimension <name> | creative on|off | tabs | render [x y] | click <x> <y> | esc | data | save | stop";
 
     public final Minecraft client;
     public final MinecraftServer server;
@@ -80,6 +80,10 @@ public class Console {
                 }
                 case "use" -> use(Integer.parseInt(words[1]));
                 case "inventory" -> inventory();
+                case "dimension" -> {
+                    joined().changeDimension(words[1].equals("overworld") ? server.m_129783_() : server.dimension(words[1]));
+                    client.print(player.getName() + " is in " + words[1]);
+                }
                 case "creative" -> joined().m_150110_().f_35937_ = words[1].equals("on");
                 case "tabs" -> tabs();
                 case "render" -> screen().m_88315_(new GuiGraphics(client::print),

@@ -66,10 +66,10 @@ class JoinAndWorldDataTest {
     void worldDataIsWrittenWithTheWorldAndReadBackTheSame() {
         TestHost host = new TestHost(world);
         UUID uuid = UUID.randomUUID();
-        TechBanSavedData bans = TechBanSavedData.get(host.console.server.overworld());
+        TechBanSavedData bans = TechBanSavedData.get(host.console.server.m_129783_());
         bans.ban("copy");
         bans.setForceBanEnabled(true);
-        TechSaveData data = TechSaveData.get(host.console.server.overworld());
+        TechSaveData data = TechSaveData.get(host.console.server.m_129783_());
         data.uniquePlayers = true;
         data.forceUniquePlayers = true;
         data.bannedTechniques.add("ratio");
@@ -79,14 +79,20 @@ class JoinAndWorldDataTest {
         host.restart();
         bans.setForceBanEnabled(false);
 
-        TechBanSavedData readBans = TechBanSavedData.get(host.console.server.overworld());
+        TechBanSavedData readBans = TechBanSavedData.get(host.console.server.m_129783_());
         assertEquals(Set.of("copy"), readBans.getBanned());
         assertTrue(readBans.isForceBanEnabled());
-        TechSaveData read = TechSaveData.get(host.console.server.overworld());
+        TechSaveData read = TechSaveData.get(host.console.server.m_129783_());
         assertTrue(read.uniquePlayers && read.forceUniquePlayers && read.hasJoined(uuid));
         assertEquals(Set.of("ratio"), read.bannedTechniques);
         assertEquals(Set.of("panda"), read.uniquePlayerBans);
         assertEquals(Map.of(uuid, "shrine"), read.playerTechniques);
         assertFalse(read == data);
+    }
+
+    @Test
+    void theForceBanFlagStaysWithItsWorld(@TempDir Path other) {
+        TechBanSavedData.get(new TestHost(world).console.server.m_129783_()).setForceBanEnabled(true);
+        assertFalse(TechBanSavedData.get(new TestHost(other).console.server.m_129783_()).isForceBanEnabled());
     }
 }

@@ -38,7 +38,7 @@ class TechListCommandTest {
         TestHost host = new TestHost(world);
         host.run("join Admin op");
         assertEquals("[chat] Unknown technique: gojo", host.run("/techlist ban gojo"));
-        assertTrue(TechBanList.getBanned(host.console.server.overworld()).isEmpty());
+        assertTrue(TechBanList.getBanned(host.console.server.m_129783_()).isEmpty());
     }
 
     @Test
@@ -48,6 +48,6 @@ class TechListCommandTest {
         for (String command : new String[]{"/techlist ban shrine", "/techlist unban shrine", "/techlist banlist"})
             assertEquals("[chat] Incorrect argument for command", host.run(command), command);
         assertEquals("suggestions: ", host.run("suggest /techlist "));
-        assertTrue(TechBanList.getBanned(host.console.server.overworld()).isEmpty());
+        assertTrue(TechBanList.getBanned(host.console.server.m_129783_()).isEmpty());
     }
 }

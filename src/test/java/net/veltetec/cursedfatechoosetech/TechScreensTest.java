@@ -151,10 +151,13 @@ class TechScreensTest {
     }
 
     @Test
-    void theServerIgnoresAChoiceOfABannedTech() {
+    void theServerIgnoresAChoiceOfABannedTechFromAnyDimensionOrWithoutItsPageOpen() {
         TestHost host = new TestHost(world);
-        host.run("join Admin op", "/techlist ban vessel");
-        cursedfatechoosetechmod.PACKET_HANDLER.sendToServer(new ChooseTechMessage("vessel"));
+        host.run("join Admin op", "/techlist ban vessel", "dimension the_nether", "/techlist");
+        host.openTech(10);
+        cursedfatechoosetechmod.PACKET_HANDLER.sendToServer(new ChooseTechMessage("shrine"));
+        assertTrue(host.run(CHOOSE, "data").endsWith("technique: None"));
+        cursedfatechoosetechmod.PACKET_HANDLER.sendToServer(new ChooseTechMessage("shrine"));
         assertTrue(host.run("data").endsWith("technique: None"));
     }
 

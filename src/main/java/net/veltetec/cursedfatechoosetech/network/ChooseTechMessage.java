@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
+import net.veltetec.cursedfatechoosetech.world.inventory.TechPageMenu;
 
 public class ChooseTechMessage {
 
@@ -41,6 +42,10 @@ public class ChooseTechMessage {
                     .orElse(null);
 
             if (tech == null)
+                return;
+
+            // only from the page the server opened for this technique
+            if (!(player.f_36096_ instanceof TechPageMenu menu) || !menu.getTechId().equals(tech.id))
                 return;
 
             if (TechBanList.isBanned(player.m_284548_(), tech.id))

@@ -10,7 +10,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.saveddata.SavedData;
 
 public class TechBanSavedData extends SavedData {
-    private static boolean forceBanEnabled = false;
+    private boolean forceBanEnabled = false;
 
     public boolean isForceBanEnabled() {
         return forceBanEnabled;
@@ -32,7 +32,8 @@ public class TechBanSavedData extends SavedData {
 
     public static TechBanSavedData get(ServerLevel level) {
 
-        return level.m_8895_().m_164861_(
+        // one list for the whole server, kept with the overworld
+        return level.m_7654_().m_129783_().m_8895_().m_164861_(
                 TechBanSavedData::load,
                 TechBanSavedData::new,
                 DATA_NAME
@@ -62,7 +63,7 @@ public class TechBanSavedData extends SavedData {
         TechBanSavedData data = new TechBanSavedData();
 
         // LOAD FORCE BAN STATE
-        forceBanEnabled = tag.m_128471_("ForceBanEnabled");
+        data.forceBanEnabled = tag.m_128471_("ForceBanEnabled");
 
         // 8 = string tag type
         ListTag list = tag.m_128437_(

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.20.1's integrated server, written from the mod's calls: one world folder.
+// Stand-in for Minecraft 1.20.1's integrated server, written from the mod's calls: one world folder,
+// its overworld and the other dimensions a player travels to.
 package net.minecraft.server;
 
 import java.io.File;
@@ -22,12 +23,13 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 public class MinecraftServer {
     private final File worldFolder;
     private final ServerLevel overworld;
+    private final Map<String, ServerLevel> dimensions = new LinkedHashMap<>();
     private final Commands commands = new Commands();
     private final Map<String, ServerPlayer> players = new LinkedHashMap<>();
 
     public MinecraftServer(File worldFolder) {
         this.worldFolder = worldFolder;
-        this.overworld = new ServerLevel(new DimensionDataStorage(new File(worldFolder, "data")));
+        this.overworld = new ServerLevel(this, new DimensionDataStorage(new File(worldFolder, "data")));
         MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
     }
 
@@ -35,8 +37,13 @@ public class MinecraftServer {
         return commands;
     }
 
-    public ServerLevel overworld() {
+    public ServerLevel m_129783_() {
         return overworld;
+    }
+
+    /** Any other dimension by name, each with its own data folder. */
+    public ServerLevel dimension(String name) {
+        return dimensions.computeIfAbsent(name, n -> new ServerLevel(this, new DimensionDataStorage(new File(worldFolder, "dimensions/" + n + "/data"))));
     }
 
     public ServerPlayer getPlayerByName(String name) {
@@ -69,6 +76,7 @@ public class MinecraftServer {
     public void saveAll() {
         players.values().forEach(this::savePlayer);
         overworld.m_8895_().save();
+        dimensions.values().forEach(level -> level.m_8895_().save());
     }
 
     public void stop() {

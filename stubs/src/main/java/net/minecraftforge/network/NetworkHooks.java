@@ -20,7 +20,7 @@ public class NetworkHooks {
         AbstractContainerMenu menu = provider.m_7208_(windowId, player.m_150109_(), player);
         FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
         extraDataWriter.accept(extraData);
-        player.containerMenu = menu;
+        player.f_36096_ = menu;
         if (player.connection != null)
             MenuScreens.create(menu.getType(), player.connection, windowId, provider.m_5446_(), extraData);
     }

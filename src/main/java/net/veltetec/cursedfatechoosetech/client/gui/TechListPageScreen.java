@@ -179,8 +179,6 @@ public class TechListPageScreen extends AbstractContainerScreen<TechListPageMenu
         );
 
         m_142416_(randomButton);
-
-        m_142416_(randomButton);
     }
 
     /* ---------------- BUTTONS ---------------- */

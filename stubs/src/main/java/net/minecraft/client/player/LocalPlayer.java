@@ -16,8 +16,8 @@ public class LocalPlayer extends Player {
 
     /** Closes the open menu on both sides, and with it the screen. */
     public void m_6915_() {
-        connection.containerMenu = null;
-        containerMenu = null;
+        connection.f_36096_ = null;
+        f_36096_ = null;
         if (connection.connection != null)
             connection.connection.setScreen(null);
     }

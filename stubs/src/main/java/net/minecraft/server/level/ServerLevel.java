@@ -1,15 +1,22 @@
-// Stand-in for Minecraft 1.20.1, written from the mod's calls: the server's one world.
+// Stand-in for Minecraft 1.20.1, written from the mod's calls: one of the server's dimensions.
 package net.minecraft.server.level;
 
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level {
+    private final MinecraftServer server;
     private final DimensionDataStorage dataStorage;
 
-    public ServerLevel(DimensionDataStorage dataStorage) {
+    public ServerLevel(MinecraftServer server, DimensionDataStorage dataStorage) {
         super(false);
+        this.server = server;
         this.dataStorage = dataStorage;
+    }
+
+    public MinecraftServer m_7654_() {
+        return server;
     }
 
     public DimensionDataStorage m_8895_() {

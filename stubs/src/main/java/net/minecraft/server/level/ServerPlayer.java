@@ -24,6 +24,10 @@ public class ServerPlayer extends Player {
         return (ServerLevel) level;
     }
 
+    public void changeDimension(ServerLevel level) {
+        this.level = level;
+    }
+
     public MinecraftServer m_20194_() {
         return server;
     }

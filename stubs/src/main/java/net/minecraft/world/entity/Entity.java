@@ -14,7 +14,7 @@ import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 
 public class Entity {
-    protected final Level level;
+    protected Level level;
     public double x, y = 64, z;
     private CompoundTag persistentData = new CompoundTag();
     private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();

@@ -34,7 +34,7 @@ public class MenuScreens {
         }
         LocalPlayer player = minecraft.f_91074_;
         T menu = type.create(windowId, player.m_150109_(), extraData);
-        player.containerMenu = menu;
+        player.f_36096_ = menu;
         minecraft.setScreen(factory.create(menu, player.m_150109_(), title));
     }
 

@@ -16,7 +16,7 @@ public class Player extends Entity {
     private final String name;
     private final Inventory inventory = new Inventory(this);
     private final Abilities abilities = new Abilities();
-    public AbstractContainerMenu containerMenu;
+    public AbstractContainerMenu f_36096_;
 
     public Player(Level level, String name) {
         super(level);
