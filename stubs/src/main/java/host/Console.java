@@ -81,7 +81,7 @@ public class Console {
                 case "use" -> use(Integer.parseInt(words[1]));
                 case "inventory" -> inventory();
                 case "dimension" -> {
-                    joined().changeDimension(words[1].equals("overworld") ? server.m_129783_() : server.dimension(words[1]));
+                    joined().changeDimension(server.dimension(words[1]));
                     client.print(player.getName() + " is in " + words[1]);
                 }
                 case "creative" -> joined().m_150110_().f_35937_ = words[1].equals("on");

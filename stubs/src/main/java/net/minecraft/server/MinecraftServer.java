@@ -29,7 +29,7 @@ public class MinecraftServer {
 
     public MinecraftServer(File worldFolder) {
         this.worldFolder = worldFolder;
-        this.overworld = new ServerLevel(this, new DimensionDataStorage(new File(worldFolder, "data")));
+        this.overworld = dimension("overworld");
         MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
     }
 
@@ -41,9 +41,10 @@ public class MinecraftServer {
         return overworld;
     }
 
-    /** Any other dimension by name, each with its own data folder. */
+    /** A dimension by name, each with its own data folder; the overworld's is the world's own. */
     public ServerLevel dimension(String name) {
-        return dimensions.computeIfAbsent(name, n -> new ServerLevel(this, new DimensionDataStorage(new File(worldFolder, "dimensions/" + n + "/data"))));
+        return dimensions.computeIfAbsent(name, n -> new ServerLevel(this,
+                new DimensionDataStorage(new File(worldFolder, n.equals("overworld") ? "data" : "dimensions/" + n + "/data"))));
     }
 
     public ServerPlayer getPlayerByName(String name) {
@@ -75,7 +76,6 @@ public class MinecraftServer {
 
     public void saveAll() {
         players.values().forEach(this::savePlayer);
-        overworld.m_8895_().save();
         dimensions.values().forEach(level -> level.m_8895_().save());
     }
 
