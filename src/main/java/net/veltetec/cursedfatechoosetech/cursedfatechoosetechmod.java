@@ -5,7 +5,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.veltetec.cursedfatechoosetech.command.OpenTechListCommand;
-import net.veltetec.cursedfatechoosetech.init.TestModMenus;
+import net.veltetec.cursedfatechoosetech.init.ModMenus;
 import net.veltetec.cursedfatechoosetech.items.ModCreativeModeTabs;
 import net.veltetec.cursedfatechoosetech.items.ModItems;
 import net.veltetec.cursedfatechoosetech.network.ChooseTechMessage;
@@ -42,7 +42,7 @@ public class cursedfatechoosetechmod {
 
         ModItems.register(bus);
         ModCreativeModeTabs.register(bus);
-        TestModMenus.REGISTRY.register(bus);
+        ModMenus.REGISTRY.register(bus);
 
         addNetworkMessage(ChooseTechMessage.class, ChooseTechMessage::buffer, ChooseTechMessage::new, ChooseTechMessage::handler);
         addNetworkMessage(SyncTechBanMessage.class, SyncTechBanMessage::encode, SyncTechBanMessage::new, SyncTechBanMessage::handle);

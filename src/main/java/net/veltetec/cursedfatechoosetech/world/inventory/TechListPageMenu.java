@@ -1,6 +1,6 @@
 package net.veltetec.cursedfatechoosetech.world.inventory;
 
-import net.veltetec.cursedfatechoosetech.init.TestModMenus;
+import net.veltetec.cursedfatechoosetech.init.ModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.MenuProvider;
@@ -18,7 +18,7 @@ public class TechListPageMenu extends AbstractContainerMenu {
 
     // Client-side constructor
     public TechListPageMenu(int id, Inventory inv, FriendlyByteBuf buffer) {
-        super(TestModMenus.TECHLISTPAGE.get(), id);
+        super(ModMenus.TECHLISTPAGE.get(), id);
         this.player = inv.f_35978_;
     }
 

@@ -1,6 +1,6 @@
 package net.veltetec.cursedfatechoosetech.world.inventory;
 
-import net.veltetec.cursedfatechoosetech.init.TestModMenus;
+import net.veltetec.cursedfatechoosetech.init.ModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.MenuProvider;
@@ -21,7 +21,7 @@ public class TechPageMenu extends AbstractContainerMenu {
     public TechPageMenu(int id, Inventory inventory, FriendlyByteBuf buf) {
         // techId is read as the first string of the extra buffer, so whoever opens this menu must
         // write it there; Provider does not. A null buffer gives an empty id.
-        super(TestModMenus.TECHPAGE.get(), id);
+        super(ModMenus.TECHPAGE.get(), id);
         this.player = inventory.f_35978_;
         // Read techId from buffer if provided
         this.techId = (buf != null) ? buf.m_130277_() : "";
@@ -29,7 +29,7 @@ public class TechPageMenu extends AbstractContainerMenu {
 
     // Server-side constructor
     public TechPageMenu(int id, Inventory inventory, String techId) {
-        super(TestModMenus.TECHPAGE.get(), id);
+        super(ModMenus.TECHPAGE.get(), id);
         this.player = inventory.f_35978_;
         this.techId = techId;
     }

@@ -12,12 +12,12 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
    bus = Mod.EventBusSubscriber.Bus.MOD,
    value = {Dist.CLIENT}
 )
-public class TestModScreens {
+public class ModScreens {
    @SubscribeEvent
    public static void clientLoad(FMLClientSetupEvent event) {
       event.enqueueWork(() -> {
-         MenuScreens.m_96206_(TestModMenus.TECHLISTPAGE.get(), TechListPageScreen::new);
-         MenuScreens.m_96206_(TestModMenus.TECHPAGE.get(), TechPageScreen::new);
+         MenuScreens.m_96206_(ModMenus.TECHLISTPAGE.get(), TechListPageScreen::new);
+         MenuScreens.m_96206_(ModMenus.TECHPAGE.get(), TechPageScreen::new);
 
       });
    }

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-public class TestModMenus {
+public class ModMenus {
    public static final DeferredRegister<MenuType<?>> REGISTRY;
    public static final RegistryObject<MenuType<TechListPageMenu>> TECHLISTPAGE;
    public static final RegistryObject<MenuType<TechPageMenu>> TECHPAGE;
