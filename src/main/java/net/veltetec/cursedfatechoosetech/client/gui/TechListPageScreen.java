@@ -136,10 +136,9 @@ public class TechListPageScreen extends AbstractContainerScreen<TechListPageMenu
                 new ResourceLocation("cursedfatechoosetech", "textures/screens/atlas/imagebutton_arrowright.png"),
                 28,56,
                 b -> {
-                    // Uses the literal 11, so keep it equal to TECHS_PER_PAGE. For example, 23
-                    // techs give (22)/11 = 2, so pages 0 to 2. An empty registry gives (-1)/11 = 0
-                    // because of truncation toward zero, so the arrow does nothing.
-                    int maxPage = (TechRegistry.TECHS.size() - 1) / 11;
+                    // For example, 23 techs give (22)/11 = 2, so pages 0 to 2. An empty registry
+                    // gives (-1)/11 = 0 because of truncation toward zero, so the arrow does nothing.
+                    int maxPage = (TechRegistry.TECHS.size() - 1) / TECHS_PER_PAGE;
                     if (currentPage < maxPage) {
                         currentPage++;
                         rebuildButtons();
